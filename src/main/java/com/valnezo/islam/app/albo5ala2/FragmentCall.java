@@ -36,7 +36,7 @@ public class FragmentCall extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.contact_fragment, container, false);
-        myrecycleview = (RecyclerView) rootView.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = rootView.findViewById(R.id.contact_recycle_view_id);
         // The adapter gets lstCall as filled in onCreate. This class never changes the list
         // afterwards, so it sends no change notifications.
         RecycleViewAdapter recyleAdapter = new RecycleViewAdapter(getContext(),lstCall);

@@ -51,9 +51,9 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_title = (TextView) itemView.findViewById(R.id.title_contact);
-            tv_subtitle = (TextView) itemView.findViewById(R.id.subtitle_contact);
-            img = (ImageView) itemView.findViewById(R.id.img_contact);
+            tv_title = itemView.findViewById(R.id.title_contact);
+            tv_subtitle = itemView.findViewById(R.id.subtitle_contact);
+            img = itemView.findViewById(R.id.img_contact);
         }
     }
 }
