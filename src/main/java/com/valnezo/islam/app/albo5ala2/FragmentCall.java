@@ -39,11 +39,11 @@ public class FragmentCall extends Fragment {
         myrecycleview = rootView.findViewById(R.id.contact_recycle_view_id);
         // The adapter gets lstCall as filled in onCreate. This class never changes the list
         // afterwards, so it sends no change notifications.
-        RecycleViewAdapter recyleAdapter = new RecycleViewAdapter(getContext(),lstCall);
+        RecycleViewAdapter recycleAdapter = new RecycleViewAdapter(getContext(),lstCall);
         // LinearLayoutManager gives a vertical list by default. Without a layout manager, the
         // RecyclerView lays out no items.
         myrecycleview.setLayoutManager(new LinearLayoutManager(getActivity()));
-        myrecycleview.setAdapter(recyleAdapter);
+        myrecycleview.setAdapter(recycleAdapter);
         return rootView;
     }
     @Override
